@@ -1,0 +1,150 @@
+package com.dravodex.biblequiz;
+
+import java.io.IOException;
+import java.util.Vector;
+
+import unnamed.ai;
+import unnamed.cw;
+import unnamed.s;
+
+/**
+ * Builds screens by title string and keeps a stack of shown screens. Quiz progress is static and
+ * shared.
+ */
+public final class ScreenNavigator
+{
+  public static ManiAppMidlet midlet = null;
+
+  private Vector screenStack = new Vector();
+  // quiz progress: question index, questions asked, wrong answers, current level
+  private static int questionIndex = -1;
+  private static int questionCount = -1;
+  private static int wrongCount = 0;
+  private static int level = 1;
+
+  public ScreenNavigator(ManiAppMidlet paramManiAppMidlet) {
+    midlet = paramManiAppMidlet;
+    cw.a(paramManiAppMidlet);
+    try {
+      ai localai = ai.a("/res/bible.res");
+      // Loads the first resource in the bundle. On IOException the app goes on without it.
+      s.a().a(localai.a_7(localai.a_2()[0]));
+    }
+    catch (IOException localIOException) {
+      localIOException.printStackTrace();
+    }
+    this.screenStack = new Vector();
+    navigate("Bible Trivia Quiz");
+  }
+
+  private BaseScreen buildScreen(String paramString) {
+    BaseScreen localObject = null;
+
+    synchronized (this.screenStack) {
+      // Pops the top screen. With one or no screens, Back is not handled here and falls through to
+      // return null.
+      if ((this.screenStack.size() > 1) && (paramString.equals("Back"))) {
+        BaseScreen localQuizScreen = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
+        this.screenStack.removeElementAt(this.screenStack.size() - 1);
+        localObject = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
+
+        // If the new top is the same instance as the popped one, a fresh main menu is built.
+        return localQuizScreen == localObject ? localObject = buildScreen("Bible Trivia Quiz") : localObject;
+      }
+
+    }
+
+    synchronized (this.screenStack) {
+      if ((this.screenStack.size() > 1) && (paramString.equals("Back Selector"))) {
+        // Goes back questionIndex+1+wrongCount entries, meant to skip all quiz and verse screens.
+        // A wrong count can go out of range.
+        BaseScreen localQuizScreen = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
+        this.screenStack.removeElementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
+        localObject = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
+
+        // Resets all quiz progress to its start values.
+        questionIndex = -1;
+        questionCount = -1;
+        wrongCount = 0;
+        level = 1;
+        return localQuizScreen == localObject ? localObject = buildScreen("Bible Trivia Quiz") : localObject;
+      }
+
+    }
+
+    if (paramString.equals("Bible Trivia Quiz"))
+      localObject = new MainMenuScreen(this, "Bible Trivia Quiz");
+    else if (paramString.equals("Select Bible Category"))
+      localObject = new CategoryScreen(this, "Select Bible Category");
+    else if (paramString.equals("Game Help and Info"))
+      localObject = new HelpScreen(this, "Game Help and Info");
+    else if (paramString.equals("FeedBAck"))
+      localObject = new SubmitFeedScreen(this, "FeedBAck");
+    else if (paramString.equals("Play The Game"))
+      try {
+        // Both counters start at -1, so the first question is index 0.
+        questionIndex += 1;
+        questionCount += 1;
+        if (questionIndex < 6) {
+          localObject = new QuizScreen(this, "Play The Game", questionIndex, questionCount, wrongCount, level);
+        }
+        // Level 1 ends at index 6. At least 4 correct answers (asked minus wrong) are needed to
+        // pass.
+        if ((questionIndex == 6) && (questionCount - wrongCount >= 4)) {
+          localObject = new LevelCompleteScreen(this, "Congratulations Play next Level");
+          level += 1;
+        }
+        if ((questionIndex == 6) && (questionCount - wrongCount < 4)) {
+          localObject = new VerseResultScreen(this, "You cannot proceed to next Level");
+        }
+        if (questionIndex > 6) {
+          localObject = new QuizScreen(this, "Play The Game", questionIndex, questionCount, wrongCount, level);
+        }
+        // The second check point is at index 15 and needs 12 correct.
+        if ((questionIndex == 15) && (questionCount - wrongCount >= 12)) {
+          localObject = new LevelCompleteScreen(this, "Congratulations Play next Level");
+          level += 1;
+        }
+        if ((questionIndex == 15) && (questionCount - wrongCount < 12)) {
+          localObject = new VerseResultScreen(this, "You cannot proceed to next Level");
+        }
+        if (questionIndex > 15) {
+          localObject = new QuizScreen(this, "Play The Game", questionIndex, questionCount, wrongCount, level);
+        }
+        // Index 23 overrides the quiz screen built just above with the final screen.
+        if (questionIndex == 23)
+          localObject = new FinalScreen(this, "Congratulations", questionCount, wrongCount);
+      }
+      catch (OutOfMemoryError localOutOfMemoryError) {
+        localOutOfMemoryError.printStackTrace();
+      }
+    else if (paramString.equals("Continue Playing"))
+    {
+      // A wrong answer is counted when the verse result is shown.
+      wrongCount += 1;
+
+      localObject = new VerseResultScreen(this, "Continue Playing");
+    }
+
+    return localObject;
+  }
+
+  public final void navigate(String paramString)
+  {
+    BaseScreen localScreen;
+    // An unknown title gives null and changes nothing.
+    if ((localScreen = buildScreen(paramString)) != null)
+    {
+      localScreen.show();
+      synchronized (this.screenStack)
+      {
+        // Pushed after show, so the stack top is always the screen on display.
+        this.screenStack.addElement(localScreen);
+      }
+    }
+  }
+
+  public static void exit() {
+    midlet.destroyApp(true);
+  }
+}

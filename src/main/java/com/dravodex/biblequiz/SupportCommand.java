@@ -1,0 +1,30 @@
+package com.dravodex.biblequiz;
+
+import unnamed.ac;
+import unnamed.u;
+
+final class SupportCommand
+  implements ac
+{
+  private final HelpScreen screen;
+  
+  SupportCommand(HelpScreen paramHelpScreen)
+  {
+    this.screen = paramHelpScreen;
+  }
+  
+  public final void a(u paramu)
+  	{
+      try
+      {
+		  // Opens the site, then ends the app. A failure prints a message and the app keeps
+		  // running.
+		  ScreenNavigator.midlet.platformRequest(this.screen.siteUrl);
+		  ScreenNavigator.midlet.destroyApp(false);
+      }
+      catch (Exception localException)
+      {
+		  System.out.println("Cannot Connect");
+      }
+  }
+}
