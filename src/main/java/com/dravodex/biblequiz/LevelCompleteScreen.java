@@ -36,7 +36,7 @@ public final class LevelCompleteScreen
       localf2.a_20(new AdBanner("YOUR_APP_ID"));
       localf2.h(getHeight() / 6);
       // Banners above and below, each a sixth of the height, with the image centred between them.
-      this.centerPanel = new f(new ImageLayout(this));
+      this.centerPanel = new f(new VerticalLayout(this));
       this.centerPanel.a_8().e(100);
       this.imageLabel = new aj(this.image);
       (this.imageLabel).a_8().e(0);

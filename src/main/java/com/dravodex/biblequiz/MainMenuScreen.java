@@ -98,15 +98,15 @@ public final class MainMenuScreen extends BaseScreen implements ac
         }
         else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 0)
         {
-            navigator.navigate("Select Bible Category");
+            localScreenNavigator.navigate("Select Bible Category");
         }
 				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 1)
         {
-            navigator.navigate("Game Help and Info");
+            localScreenNavigator.navigate("Game Help and Info");
         }
 				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 2)
         {
-            navigator.navigate("Game Help and Info");
+            localScreenNavigator.navigate("Game Help and Info");
         }
         
     }

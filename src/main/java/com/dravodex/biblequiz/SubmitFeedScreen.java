@@ -48,9 +48,8 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
         int day = cal.get(Calendar.DAY_OF_MONTH);
         int year = cal.get(Calendar.YEAR);
 
-        // HOUR is the 12-hour field, so 3 PM gives "3", not "15". The minute is not zero-padded,
-        // so 9:05 gives "9:5".
-        int hour = cal.get(Calendar.HOUR);
+        // The 24-hour time with two-digit minutes: 3:05 PM gives "15:05".
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
         int min = cal.get(Calendar.MINUTE);
         System.out.println("Month: " + (month + 1) + " Day: " + day + " Year: " + year);
 
@@ -58,7 +57,7 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
         dateField.b(year + "/" + (month + 1) + "/" + day);
         dateField.a(false);
 
-        timeField.b(hour + ":" + min);
+        timeField.b(hour + ":" + (min < 10 ? "0" : "") + min);
         timeField.a(false);
         
         final   f labeledRow = createLabeledRow("Description",detailsField, 30);
@@ -173,7 +172,7 @@ finally{
          }
          else if (cmd.a_3().a_2().equalsIgnoreCase("Back"))
          {
-              navigator.navigate("Back");
+              localScreenNavigator.navigate("Back");
          }
     }
 

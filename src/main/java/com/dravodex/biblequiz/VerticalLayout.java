@@ -10,7 +10,7 @@ import unnamed.fc;
  */
 final class VerticalLayout extends ar
 {
-    VerticalLayout(QuizScreen quiz)
+    VerticalLayout(BaseScreen screen)
     {
     }
     public void a_2(f parent)
