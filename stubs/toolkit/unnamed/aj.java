@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /** Toolkit stand-in: a label, an icon and a line of text. */
 public class aj extends v
 {
-    private String text;
+    String text;
     private dy icon;
 
     public aj()

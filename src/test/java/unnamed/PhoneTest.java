@@ -14,6 +14,8 @@ import org.junit.BeforeClass;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
 
 import standin.StandInServer;
 
@@ -24,11 +26,21 @@ public abstract class PhoneTest
 {
     static final int UP = -1, DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
 
+    /** What the MIDlet asked the host to show, such as the URLs it asked it to open. */
+    static final Vector hostMessages = new Vector();
+
     @BeforeClass
     public static void standIn() throws IOException
     {
         if (System.getProperty("http.proxyPort") == null)
         {
+            Message.addListener(new MessageListener()
+            {
+                public void showMessage(int level, String title, String text, Throwable cause)
+                {
+                    hostMessages.addElement(text);
+                }
+            });
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", "" + StandInServer.start(0).getAddress().getPort());
         }
@@ -46,29 +58,32 @@ public abstract class PhoneTest
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
-    /** Waits until the events queued so far have run. */
+    /** Waits until the events queued so far have run, and those that they queued. */
     static void settle()
     {
-        final Object done = new Object();
-        synchronized (done)
+        for (int round = 0; round < 2; round++)
         {
-            display().getDisplay().callSerially(new Runnable()
+            final Object done = new Object();
+            synchronized (done)
             {
-                public void run()
+                display().getDisplay().callSerially(new Runnable()
                 {
-                    synchronized (done)
+                    public void run()
                     {
-                        done.notify();
+                        synchronized (done)
+                        {
+                            done.notify();
+                        }
                     }
+                });
+                try
+                {
+                    done.wait(5000);
                 }
-            });
-            try
-            {
-                done.wait(5000);
-            }
-            catch (InterruptedException e)
-            {
-                throw new RuntimeException(e);
+                catch (InterruptedException e)
+                {
+                    throw new RuntimeException(e);
+                }
             }
         }
     }
@@ -86,6 +101,19 @@ public abstract class PhoneTest
     static Displayable current()
     {
         return display().getCurrent();
+    }
+
+    /** The text of the first text area on display. */
+    static String text()
+    {
+        for (int i = 0; i < components().size(); i++)
+        {
+            if (components().elementAt(i) instanceof aa)
+            {
+                return ((aa) components().elementAt(i)).d_5();
+            }
+        }
+        return null;
     }
 
     static String title()

@@ -97,7 +97,7 @@ public final class ScreenNavigator
         if ((questionIndex == 6) && (questionCount - wrongCount < 4)) {
           localObject = new VerseResultScreen(this, "You cannot proceed to next Level");
         }
-        if (questionIndex > 6) {
+        if ((questionIndex > 6) && (questionIndex < 23)) {
           localObject = new QuizScreen(this, "Play The Game", questionIndex, questionCount, wrongCount, level);
         }
         // The second check point is at index 15 and needs 12 correct.
@@ -108,10 +108,10 @@ public final class ScreenNavigator
         if ((questionIndex == 15) && (questionCount - wrongCount < 12)) {
           localObject = new VerseResultScreen(this, "You cannot proceed to next Level");
         }
-        if (questionIndex > 15) {
+        if ((questionIndex > 15) && (questionIndex < 23)) {
           localObject = new QuizScreen(this, "Play The Game", questionIndex, questionCount, wrongCount, level);
         }
-        // Index 23 overrides the quiz screen built just above with the final screen.
+        // Index 23, past the last question, is the final screen.
         if (questionIndex == 23)
           localObject = new FinalScreen(this, "Congratulations", questionCount, wrongCount);
       }
