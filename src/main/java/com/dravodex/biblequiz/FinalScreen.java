@@ -31,7 +31,7 @@ public final class FinalScreen
       catch (Exception localException) {}
       this.centerPanel = new f(new FlowRowLayout(this));
       this.centerPanel.a_8().e(0);
-      // Points as the quiz screen counts them: ten for each question not answered wrong.
+      // Points as the quiz screen counts them: (questions asked - wrong answers) * 10.
       this.centerPanel.a_20(new aj("You scored " + (questionCount - wrongCount) * 10 + " Points"));
       this.centerPanel.a_20(new aj(this.image));
       this.form.a_20(this.centerPanel);
