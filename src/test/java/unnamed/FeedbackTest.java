@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
@@ -30,6 +33,10 @@ public class FeedbackTest extends PhoneTest
     @Test
     public void feedbackReachesTheFeedServerAndIsAnswered() throws InterruptedException
     {
+        // A time zone where it is now afternoon, which must be sent as 24-hour time.
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d",
+                Math.min(14, 15 - Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.HOUR_OF_DAY)))));
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         press(DOWN, LEFT_SOFT, DOWN, FIRE);
         assertEquals("FeedBAck", title());
         type("Psalms");
@@ -38,7 +45,7 @@ public class FeedbackTest extends PhoneTest
         press(LEFT_SOFT);
         assertEquals("Great", ((Alert) current()).getTitle());
         assertTrue(StandInServer.feeds.toString(), StandInServer.feeds.get(StandInServer.feeds.size() - 1)
-                .matches("\\d{4}/\\d+/\\d+\\|\\d+:\\d\\d\\|psalms\\|Great_quiz"));
+                .matches("\\d{4}/\\d+/\\d+\\|" + hour + ":\\d\\d\\|psalms\\|Great_quiz"));
         waitFor("the form back", () -> current() == cw.a_2());
         press(UP);
         type("");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class QuizTest extends PhoneTest
 {
@@ -36,6 +37,19 @@ public class QuizTest extends PhoneTest
         press(LEFT_SOFT);
         assertEquals("In which town was Jesus born?", text());
         press(RIGHT_SOFT);
+    }
+
+    @Test
+    public void backAfterAPauseInTheQuizReturnsToTheCategories() throws Exception
+    {
+        press(LEFT_SOFT, LEFT_SOFT);
+        answer(2);
+        answer(3);
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        press(LEFT_SOFT, LEFT_SOFT);
+        press(RIGHT_SOFT);
+        assertEquals("Select Bible Category", title());
     }
 
     @Test

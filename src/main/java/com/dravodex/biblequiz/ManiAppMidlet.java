@@ -14,7 +14,8 @@ public class ManiAppMidlet extends MIDlet
 {
     public void startApp() 
     {
-        displayLCDUI(new SplashCanvas());
+        SplashCanvas splash = new SplashCanvas();
+        displayLCDUI(splash);
                 try{
                     // Blocks startApp for five seconds so the splash stays visible; the
                     // navigator's first screen replaces it afterwards.
@@ -27,6 +28,8 @@ public class ManiAppMidlet extends MIDlet
                 eu.a_4().a_3();
                 bc.a(this);
                 new ScreenNavigator(this);
+                // The navigator's first screen has replaced the splash, so its animation ends.
+                SplashCanvas.cancelTimer(splash);
         
     }
     

@@ -47,6 +47,8 @@ public final class ScreenNavigator
         BaseScreen localQuizScreen = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
         this.screenStack.removeElementAt(this.screenStack.size() - 1);
         localObject = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
+        // Taken off too, as navigate shows it and pushes it again.
+        this.screenStack.removeElementAt(this.screenStack.size() - 1);
 
         // If the new top is the same instance as the popped one, a fresh main menu is built.
         return localQuizScreen == localObject ? localObject = buildScreen("Bible Trivia Quiz") : localObject;
@@ -56,11 +58,14 @@ public final class ScreenNavigator
 
     synchronized (this.screenStack) {
       if ((this.screenStack.size() > 1) && (paramString.equals("Back Selector"))) {
-        // Goes back questionIndex+1+wrongCount entries, meant to skip all quiz and verse screens.
-        // A wrong count can go out of range.
-        BaseScreen localQuizScreen = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
-        this.screenStack.removeElementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
-        localObject = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - (questionIndex + 1 + wrongCount));
+        // Takes all quiz, verse and level screens off, and the category screen they were started
+        // from, which navigate shows and pushes again. The progress counts can outlast this stack,
+        // as startApp builds a new navigator after a pause, so the screens themselves are checked.
+        BaseScreen localQuizScreen = (BaseScreen)this.screenStack.lastElement();
+        while (!(this.screenStack.lastElement() instanceof CategoryScreen))
+          this.screenStack.removeElementAt(this.screenStack.size() - 1);
+        localObject = (BaseScreen)this.screenStack.lastElement();
+        this.screenStack.removeElementAt(this.screenStack.size() - 1);
 
         // Resets all quiz progress to its start values.
         questionIndex = -1;

@@ -21,10 +21,7 @@ public final class SplashCanvas extends Canvas
 	private Image loadingImage;
 	private Font font;
 	private int charCount;
-	/**
-	 * Assigned again in the constructor, so this first Timer is never used.
-	 */
-	private Timer timer = new Timer();
+	private Timer timer;
 	Random random;
 	private String loadingText;
 
@@ -105,5 +102,9 @@ public final class SplashCanvas extends Canvas
 
 	static int getScreenWidth(SplashCanvas paramLoadingCanvas) {
 		return paramLoadingCanvas.screenWidth;
+	}
+
+	static void cancelTimer(SplashCanvas paramLoadingCanvas) {
+		paramLoadingCanvas.timer.cancel();
 	}
 }

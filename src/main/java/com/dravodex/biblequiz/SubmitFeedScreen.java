@@ -141,12 +141,10 @@ finally{
             ioe.printStackTrace();
         }
     }
-    // The connection is closed only when no reply was read; after a successful read it is left
-    // open.
     if(tmpbuf!=null){
         message =  tmpbuf.toString();
     }
-    else if(hc != null)
+    if(hc != null)
     {
         try
         {
