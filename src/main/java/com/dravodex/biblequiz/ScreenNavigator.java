@@ -61,7 +61,6 @@ public final class ScreenNavigator
         // Takes all quiz, verse and level screens off, and the category screen they were started
         // from, which navigate shows and pushes again. The progress counts can outlast this stack,
         // as startApp builds a new navigator after a pause, so the screens themselves are checked.
-        BaseScreen localQuizScreen = (BaseScreen)this.screenStack.lastElement();
         while (!(this.screenStack.lastElement() instanceof CategoryScreen))
           this.screenStack.removeElementAt(this.screenStack.size() - 1);
         localObject = (BaseScreen)this.screenStack.lastElement();
@@ -72,7 +71,7 @@ public final class ScreenNavigator
         questionCount = -1;
         wrongCount = 0;
         level = 1;
-        return localQuizScreen == localObject ? localObject = buildScreen("Bible Trivia Quiz") : localObject;
+        return localObject;
       }
 
     }
