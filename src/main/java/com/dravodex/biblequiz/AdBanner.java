@@ -2,9 +2,10 @@ package com.dravodex.biblequiz;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
+
 import unnamed.aj;
 import unnamed.ca;
-import unnamed.cj;
 import unnamed.cw;
 import unnamed.do_;
 import unnamed.du;
@@ -62,15 +63,15 @@ final class AdBanner extends f implements do_
         }
         if (autoRefresh)
         {
-            a_14().a((cj) this);
+            a_14().a(this);
         }
     }
 
     public boolean a_9()
     {
-                final du store = a_14();
+                final du form = a_14();
 
-        if (!store.f())
+        if (!form.f())
         {
             return false;
         }
@@ -88,8 +89,8 @@ final class AdBanner extends f implements do_
     public void b(int keyCode)
     {
         final int gameAction = cw.a_2().a_10(keyCode);
-        // Game action 8 is the fire/select key: it opens the ad link, then rotates to a new ad.
-        if (gameAction == 8)
+        // The fire/select key opens the ad link, then rotates to a new ad.
+        if (gameAction == Canvas.FIRE)
         {
             openAdLink();
             rotator.register();
@@ -119,11 +120,9 @@ final class AdBanner extends f implements do_
         final dv htmlBox = (dv) comp;
         final eg doc = htmlBox.a_30();
 
-        final String aTag = "a";
-
         // Integer.MAX_VALUE as the depth searches the whole document. Only the first anchor's href
         // is used.
-        final Vector links = doc.a(aTag, Integer.MAX_VALUE);
+        final Vector links = doc.a("a", Integer.MAX_VALUE);
 
         if (links.size() > 0)
         {
@@ -142,7 +141,7 @@ final class AdBanner extends f implements do_
         final dv htmlBox = new dv(new ListenedFormFactory(this));
 
 
-            htmlBox.a((do_) this);
+            htmlBox.a(this);
 
             final String htmlText = "<html><body><div align='center'>" + banner + "</div></body></html>";
             htmlBox.b (htmlText);

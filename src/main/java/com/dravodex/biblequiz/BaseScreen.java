@@ -15,15 +15,15 @@ public abstract class BaseScreen
 {
   protected int width;
   protected int height;
-  protected ScreenNavigator localScreenNavigator;
+  protected ScreenNavigator navigator;
   protected du form;
   
-  public BaseScreen(ScreenNavigator paramScreenNavigator, String paramString)
+  public BaseScreen(ScreenNavigator navigator, String title)
   {
     this.width = 0;
     this.height = 0;
-    this.localScreenNavigator = paramScreenNavigator;
-    this.form = new du(paramString);
+    this.navigator = navigator;
+    this.form = new du(title);
     // Width and height are read right after the form is created; later resizes are not tracked.
     this.width = this.form.j();
     this.height = this.form.k();
@@ -48,19 +48,19 @@ public abstract class BaseScreen
   }
   
   /**
-   * Label width is at least paramInt, so rows sharing it line up. A label of 50 with a minimum of
+   * Label width is at least minWidth, so rows sharing it line up. A label of 50 with a minimum of
    * 80 gets 80.
    */
-  protected f createLabeledRow(String paramString, v paramv, int paramInt)
+  protected f createLabeledRow(String text, v component, int minWidth)
   	{
-      f localf = new f(new dw());
-      aj localaj;
-      ex localex;
-      (localex = (localaj = new aj(paramString)).b_2()).a(Math.max(localex.a(), paramInt));
-      localaj.a(localex);
-      localf.a("West", localaj);
-      localf.a("Center", paramv);
-      return localf;
+      f row = new f(new dw());
+      aj label = new aj(text);
+      ex size = label.b_2();
+      size.a(Math.max(size.a(), minWidth));
+      label.a(size);
+      row.a("West", label);
+      row.a("Center", component);
+      return row;
 	}
   
 }

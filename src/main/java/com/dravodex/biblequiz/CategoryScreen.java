@@ -22,9 +22,9 @@ public final class CategoryScreen
    */
   public static int selectedIndex;
   
-  public CategoryScreen(ScreenNavigator paramScreenNavigator, String paramString)
+  public CategoryScreen(ScreenNavigator navigator, String title)
   {
-      super(paramScreenNavigator, paramString);
+      super(navigator, title);
       buildContent();
       this.form.a_8().e(100);
       this.form.f(new ci("Select", 1));
@@ -32,47 +32,47 @@ public final class CategoryScreen
       this.form.a(this);
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
 		// Read before the command check, so Back also updates selectedIndex.
 		selectedIndex = this.categoryList.t_3();
-      if (paramu.a_3().a_2().equalsIgnoreCase("Back"))
+      if (event.a_3().a_2().equalsIgnoreCase("Back"))
       {
-          this.localScreenNavigator.navigate("Bible Trivia Quiz");
+          this.navigator.navigate("Bible Trivia Quiz");
           return;
       }
       // Every valid index, 0 to 3, leads to the same quiz screen.
-      if ((paramu.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 0))
+      if ((event.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 0))
       {
-          this.localScreenNavigator.navigate("Play The Game");
+          this.navigator.navigate("Play The Game");
           return;
       }
-      if ((paramu.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 1))
+      if ((event.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 1))
       {
-          this.localScreenNavigator.navigate("Play The Game");
+          this.navigator.navigate("Play The Game");
           return;
       }
-      if ((paramu.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 2))
+      if ((event.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 2))
       {
-          this.localScreenNavigator.navigate("Play The Game");
+          this.navigator.navigate("Play The Game");
           return;
       }
-      if ((paramu.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 3))
+      if ((event.a_3().a_2().equalsIgnoreCase("Select")) && (selectedIndex == 3))
       {
-          this.localScreenNavigator.navigate("Play The Game");
+          this.navigator.navigate("Play The Game");
           return;
       }
           // Reached only when Select comes with an index outside 0..3.
-          this.localScreenNavigator.navigate("You cannot proceed to next Level");
+          this.navigator.navigate("You cannot proceed to next Level");
   }
   
   public final void buildContent()
   {
     this.categoryList = new ae(this.categories);
     this.categoryList.b(new NavigationBar(this));
-    ex localex;
-    (localex = this.categoryList.b_2()).a(this.form.j());
-    this.categoryList.a(localex);
+    ex size = this.categoryList.b_2();
+    size.a(this.form.j());
+    this.categoryList.a(size);
     this.categoryList.i(this.form.j());
     this.form.a_20(this.categoryList);
   }

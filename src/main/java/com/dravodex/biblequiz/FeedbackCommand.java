@@ -8,14 +8,13 @@ final class FeedbackCommand
 {
   private final HelpScreen screen;
   
-  FeedbackCommand(HelpScreen paramHelpScreen)
+  FeedbackCommand(HelpScreen screen)
   {
-    this.screen = paramHelpScreen;
+    this.screen = screen;
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   	{
-      ScreenNavigator localScreenNavigator1;
-      (localScreenNavigator1 = this.screen.localScreenNavigator).navigate("FeedBAck");
+      this.screen.navigator.navigate("FeedBAck");
   }
 }

@@ -20,15 +20,15 @@ public final class FinalScreen
   
   private ci backCommand;
   
-  public FinalScreen(ScreenNavigator paramScreenNavigator, String paramString, int questionCount, int wrongCount)
+  public FinalScreen(ScreenNavigator navigator, String title, int questionCount, int wrongCount)
   {
-      super(paramScreenNavigator, paramString);
+      super(navigator, title);
       this.form.a_8().a(13421772);
       try
       {
 	  this.image = dy.a("/res/happy.png");
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       this.centerPanel = new f(new FlowRowLayout(this));
       this.centerPanel.a_8().e(0);
       // Points as the quiz screen counts them: (questions asked - wrong answers) * 10.
@@ -40,10 +40,10 @@ public final class FinalScreen
       this.form.a(this);
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
-      if (paramu.a_3() == this.backCommand) {
-      this.localScreenNavigator.navigate("Back Selector");
+      if (event.a_3() == this.backCommand) {
+      this.navigator.navigate("Back Selector");
       }
   }
 }

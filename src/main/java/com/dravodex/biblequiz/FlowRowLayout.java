@@ -13,27 +13,27 @@ import unnamed.v;
 final class FlowRowLayout
   extends ar
 {
-  FlowRowLayout(FinalScreen paramFinalScreen) {}
+  FlowRowLayout(FinalScreen screen) {}
   
   // stacks the children vertically, each centred horizontally
-  public final void a_2(f paramf)
+  public final void a_2(f parent)
   {
-    int i = paramf.c_9();
-    fc localfc = paramf.a_8();
+    int count = parent.c_9();
+    fc margins = parent.a_8();
     // Centre line x. For a width of 240 and inset 1 of 5, it is 125.
-    int j = paramf.a_19() / 2 + localfc.b_4(1);
-    int k = localfc.b_4(0);
-    for (int m = 0; m < i; m++)
+    int centerX = parent.a_19() / 2 + margins.b_4(1);
+    int y = margins.b_4(0);
+    for (int i = 0; i < count; i++)
     {
-      v localv;
-      ex localex = (localv = paramf.a(m)).b_2();
-      localv.b(localex);
-      localv.e(j - localex.a() / 2);
-      fc localfc1 = localv.a_8();
-      int n = k + localfc1.b_4(0);
-      localv.f(n);
+      v child = parent.a(i);
+      ex preferred = child.b_2();
+      child.b(preferred);
+      child.e(centerX - preferred.a() / 2);
+      fc childMargins = child.a_8();
+      int top = y + childMargins.b_4(0);
+      child.f(top);
       // The next child starts below this one's height plus its own insets 0 and 2.
-      k = n + (localex.b() + localfc1.b_4(2));
+      y = top + (preferred.b() + childMargins.b_4(2));
     }
   }
   
@@ -41,21 +41,21 @@ final class FlowRowLayout
    * Preferred size: the width of the widest child plus the horizontal insets, and the height of
    * all children summed with their vertical insets.
    */
-  public final ex a(f paramf)
+  public final ex a(f parent)
   {
-    int i = paramf.c_9();
-    fc localfc;
-    int j = (localfc = paramf.a_8()).b_4(0) + localfc.b_4(2);
-    int k = localfc.b_4(3) + localfc.b_4(1);
-    int m = k;
-    for (int n = 0; n < i; n++)
+    int count = parent.c_9();
+    fc margins = parent.a_8();
+    int height = margins.b_4(0) + margins.b_4(2);
+    int borders = margins.b_4(3) + margins.b_4(1);
+    int width = borders;
+    for (int i = 0; i < count; i++)
     {
-      v localv;
-      ex localex = (localv = paramf.a(n)).b_2();
-      fc localfc1 = localv.a_8();
-      m = Math.max(localex.a() + k + localfc1.b_4(3) + localfc1.b_4(1), m);
-      j = j + localfc1.b_4(0) + localex.b() + localfc1.b_4(2);
+      v child = parent.a(i);
+      ex preferred = child.b_2();
+      fc childMargins = child.a_8();
+      width = Math.max(preferred.a() + borders + childMargins.b_4(3) + childMargins.b_4(1), width);
+      height = height + childMargins.b_4(0) + preferred.b() + childMargins.b_4(2);
     }
-    return new ex(m, j);
+    return new ex(width, height);
   }
 }

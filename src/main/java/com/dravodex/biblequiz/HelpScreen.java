@@ -26,9 +26,9 @@ public final class HelpScreen
   /**
    * Layout: buttons north, text centre, banner south. Each button takes half the width.
    */
-  public HelpScreen(ScreenNavigator paramScreenNavigator, String paramString)
+  public HelpScreen(ScreenNavigator navigator, String title)
   {
-      super(paramScreenNavigator, paramString);
+      super(navigator, title);
       this.siteUrl = "http://www.samplegames.example";
       this.infoLabel = new aa();
       this.infoLabel.b("Bible Quiz\nVersion 1.0 \nSample Games \n\n Get to know how well versed you are with the Bible by taking this Quiz Be enlighten spiritually with this app\n");
@@ -41,27 +41,27 @@ public final class HelpScreen
       this.feedbackButton = new ba("Feedback");
       this.feedbackButton.g(getWidth() / 2);
       this.feedbackButton.a(new FeedbackCommand(this));
-      f localf1 = new f(new dw());
-      f localf2;
-      (localf2 = new f(new aq(1))).a_20(this.supportButton);
-      localf2.a_20(this.feedbackButton);
-      f localf3;
-      (localf3 = new f(new aq(1))).a_20(this.infoLabel);
-      f localf4 = new f();
-      localf4.a_20(new AdBanner("YOUR_APP_ID"));
-      localf1.a("North", localf2);
-      localf1.a("Center", localf3);
-      localf1.a("South", localf4);
-      this.form.a_20(localf1);
+      f layoutPanel = new f(new dw());
+      f buttonPanel = new f(new aq(1));
+      buttonPanel.a_20(this.supportButton);
+      buttonPanel.a_20(this.feedbackButton);
+      f infoPanel = new f(new aq(1));
+      infoPanel.a_20(this.infoLabel);
+      f adPanel = new f();
+      adPanel.a_20(new AdBanner("YOUR_APP_ID"));
+      layoutPanel.a("North", buttonPanel);
+      layoutPanel.a("Center", infoPanel);
+      layoutPanel.a("South", adPanel);
+      this.form.a_20(layoutPanel);
       this.backCommand = new ci("Back", 0);
       this.form.f(this.backCommand);
       this.form.a(this);
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
-      if (paramu.a_3() == this.backCommand) {
-      this.localScreenNavigator.navigate("Back");
+      if (event.a_3() == this.backCommand) {
+      this.navigator.navigate("Back");
       }
   }
 }

@@ -20,9 +20,9 @@ public final class LevelCompleteScreen
   
   private ci nextCommand;
   
-  public LevelCompleteScreen(ScreenNavigator paramScreenNavigator, String paramString)
+  public LevelCompleteScreen(ScreenNavigator navigator, String title)
   {  
-	  super(paramScreenNavigator,paramString);
+	  super(navigator,title);
       // Background set to a fixed colour; the same value is used on the verse result screen.
       this.form.a_8().a(13421772);
       try
@@ -30,33 +30,33 @@ public final class LevelCompleteScreen
 	  // A failed load leaves image null.
 	  this.image = dy.a("/res/happy.png");
       }
-      catch (Exception localException) {}
-      f localf1 = new f(new dw());
-      f localf2 = new f();
-      localf2.a_20(new AdBanner("YOUR_APP_ID"));
-      localf2.h(getHeight() / 6);
+      catch (Exception e) {}
+      f layoutPanel = new f(new dw());
+      f topAdPanel = new f();
+      topAdPanel.a_20(new AdBanner("YOUR_APP_ID"));
+      topAdPanel.h(getHeight() / 6);
       // Banners above and below, each a sixth of the height, with the image centred between them.
       this.centerPanel = new f(new VerticalLayout(this));
       this.centerPanel.a_8().e(100);
       this.imageLabel = new aj(this.image);
-      (this.imageLabel).a_8().e(0);
+      this.imageLabel.a_8().e(0);
       this.centerPanel.a_20(this.imageLabel);
-      f localf3 = new f();
-      localf3.a_20(new AdBanner("YOUR_APP_ID"));
-      localf3.h(getHeight() / 6);
-      localf1.a("North", localf2);
-      localf1.a("Center", this.centerPanel);
-      localf1.a("South", localf3);
-      this.form.a_20(localf1);
+      f bottomAdPanel = new f();
+      bottomAdPanel.a_20(new AdBanner("YOUR_APP_ID"));
+      bottomAdPanel.h(getHeight() / 6);
+      layoutPanel.a("North", topAdPanel);
+      layoutPanel.a("Center", this.centerPanel);
+      layoutPanel.a("South", bottomAdPanel);
+      this.form.a_20(layoutPanel);
       this.nextCommand = new ci("Next", 1);
       this.form.f(this.nextCommand);
       this.form.a(this);
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
-      if (paramu.a_3() == this.nextCommand) {
-      this.localScreenNavigator.navigate("Play The Game");
+      if (event.a_3() == this.nextCommand) {
+      this.navigator.navigate("Play The Game");
       }
   }
 }

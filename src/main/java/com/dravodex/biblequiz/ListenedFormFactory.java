@@ -8,12 +8,12 @@ import unnamed.el;
 final class ListenedFormFactory
   extends cf
 {
-  ListenedFormFactory(AdBanner paramAdBanner) {}
+  ListenedFormFactory(AdBanner banner) {}
   
-  protected final ee a(el paramel, ce paramce, Object[] paramArrayOfObject)
+  protected final ee a(el resource, ce callback, Object[] arguments)
   	{
-		ee localee;
-		(localee = super.a(paramel, paramce, paramArrayOfObject)).b(new NoOpCommand(this));
-		return localee;
+		ee request = super.a(resource, callback, arguments);
+		request.b(new NoOpCommand(this));
+		return request;
   }
 }

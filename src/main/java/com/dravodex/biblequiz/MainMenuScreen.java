@@ -98,15 +98,15 @@ public final class MainMenuScreen extends BaseScreen implements ac
         }
         else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 0)
         {
-            localScreenNavigator.navigate("Select Bible Category");
+            navigator.navigate("Select Bible Category");
         }
 				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 1)
         {
-            localScreenNavigator.navigate("Game Help and Info");
+            navigator.navigate("Game Help and Info");
         }
 				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 2)
         {
-            localScreenNavigator.navigate("Game Help and Info");
+            navigator.navigate("Game Help and Info");
         }
         
     }

@@ -9,7 +9,7 @@ import unnamed.u;
 final class NoOpCommand
   implements ac
 {
-  NoOpCommand(ListenedFormFactory paramListenedFormFactory) {}
+  NoOpCommand(ListenedFormFactory factory) {}
   
-  public final void a(u paramu) {}
+  public final void a(u event) {}
 }

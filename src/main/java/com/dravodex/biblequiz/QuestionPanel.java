@@ -31,24 +31,24 @@ final class QuestionPanel
     a(new dw());
     this.iconLabel.a_8().e(0);
     a("West", this.iconLabel);
-    f localf = new f(new aq(1));
-    (this.titleLabel).a_8().e(0);
-    localf.a_20(this.titleLabel);
-    a("Center", localf);
-    (this.focusLabel).a_8().e(200);
+    f titlePanel = new f(new aq(1));
+    this.titleLabel.a_8().e(0);
+    titlePanel.a_20(this.titleLabel);
+    a("Center", titlePanel);
+    this.focusLabel.a_8().e(200);
   }
   
-  public final v a(ae paramae, Object paramObject, int paramInt, boolean paramBoolean)
+  public final v a(ae list, Object value, int index, boolean isSelected)
   {
     // Assumes each list item is a dt; any other type throws ClassCastException.
-    paramObject = (dt)paramObject;
-    (this.titleLabel).e(((dt) paramObject).a());
+    dt item = (dt) value;
+    this.titleLabel.e(item.a());
     try
     {
       // Icon is scaled to 35x35. If loading fails, the row shows no icon instead of failing.
-      this.iconLabel.a(dy.a(((dt) paramObject).c()).a_8(35, 35));
+      this.iconLabel.a(dy.a(item.c()).a_8(35, 35));
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       this.iconLabel.a((dy) null);
     }

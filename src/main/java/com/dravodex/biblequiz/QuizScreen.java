@@ -118,7 +118,7 @@ public final class QuizScreen extends BaseScreen implements ac
 
          if (cmd.a_3() == backButton)
         {
-            localScreenNavigator.navigate("Back Selector");
+            navigator.navigate("Back Selector");
         }
         else if ((cmd.a_3() == okButton) && (select) > 0 )
         {
@@ -127,9 +127,9 @@ public final class QuizScreen extends BaseScreen implements ac
             {
                 if(answerIndex == select)
                 {
-                    localScreenNavigator.navigate("Play The Game");
+                    navigator.navigate("Play The Game");
                 }
-                else localScreenNavigator.navigate("Continue Playing");
+                else navigator.navigate("Continue Playing");
             }
             }else if (select == 0)
             {

@@ -6,9 +6,9 @@ final class RepaintTask extends TimerTask
 {
      private final SplashCanvas canvas;
 
-     RepaintTask(SplashCanvas paramLoadingCanvas)
+     RepaintTask(SplashCanvas canvas)
      {
-		 this.canvas = paramLoadingCanvas;
+		 this.canvas = canvas;
      }
 
      public final void run()

@@ -22,16 +22,16 @@ public abstract class ResourceScreen
   /**
    * Runs setup at most once per instance, so a second call with a different banner is ignored.
    */
-  public final void initOnce(AdBanner paramAdBanner)
+  public final void initOnce(AdBanner banner)
   {
       if (!this.initialized)
       {
-          setup(paramAdBanner);
+          setup(banner);
           this.initialized = true;
       }
   }
   
-  public abstract void setup(AdBanner paramAdBanner);
+  public abstract void setup(AdBanner banner);
   
   // concrete implementation, resolved by class name
   private static Class screenClass;
@@ -43,16 +43,15 @@ public abstract class ResourceScreen
   {
       try
       {
-          ResourceScreen localQuizScreen;
-          return (ResourceScreen)(localQuizScreen = (ResourceScreen)screenClass.newInstance());
+          return (ResourceScreen)screenClass.newInstance();
       }
-      catch (InstantiationException localInstantiationException)
+      catch (InstantiationException e)
       {
-          localInstantiationException.printStackTrace();
+          e.printStackTrace();
       }
-      catch (IllegalAccessException localIllegalAccessException)
+      catch (IllegalAccessException e)
       {
-          localIllegalAccessException.printStackTrace();
+          e.printStackTrace();
       }
       return null;
   }
@@ -61,16 +60,16 @@ public abstract class ResourceScreen
    * Turns a missing class into NoClassDefFoundError, so the static initialiser fails class loading
    * instead of leaving screenClass null.
    */
-  private static Class classForName(String paramString)
+  private static Class classForName(String name)
   {
       try
       {
-          return Class.forName(paramString);
+          return Class.forName(name);
       }
-      catch (ClassNotFoundException localClassNotFoundException)
+      catch (ClassNotFoundException e)
       {
       
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
       
       }
   }
@@ -81,38 +80,38 @@ public abstract class ResourceScreen
   }
   
   private String responseText;
-  protected void a(InputStream paramInputStream)
+  protected void a(InputStream in)
       throws IOException
       {
-      ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-      byte[] arrayOfByte = new byte[256];
+      ByteArrayOutputStream body = new ByteArrayOutputStream();
+      byte[] buffer = new byte[256];
       // Reads in 256-byte chunks until read returns 0 or -1 (end of stream).
-      int i;
-      while ((i = paramInputStream.read(arrayOfByte)) > 0) {
-      localByteArrayOutputStream.write(arrayOfByte, 0, i);
+      int count;
+      while ((count = in.read(buffer)) > 0) {
+      body.write(buffer, 0, count);
       }
-      int j;
+      int length = body.toByteArray().length;
       // An empty response is dropped without calling the handler; otherwise the body is decoded as
       // UTF-8.
-      if ((j = localByteArrayOutputStream.toByteArray().length) > 0) {
-      this.responseText = new String(localByteArrayOutputStream.toByteArray(), 0, j, "UTF-8");
+      if (length > 0) {
+      this.responseText = new String(body.toByteArray(), 0, length, "UTF-8");
       a(new u(this.responseText));
       }
       }
 
-    protected final void a(RuntimeException paramPlatformException)
+    protected final void a(RuntimeException e)
   {
-    paramPlatformException.printStackTrace();
+    e.printStackTrace();
   }
   
-  protected final void a(Exception paramPlatformException)
+  protected final void a(Exception e)
   {
-		paramPlatformException.printStackTrace();
+		e.printStackTrace();
   }
   
-  protected final void a(int paramInt, String paramString)
+  protected final void a(int code, String message)
   {
-    System.err.println(new StringBuffer().append("error=").append(paramInt).append(" ").append(paramString).toString());
+    System.err.println("error=" + code + " " + message);
   }
   
   static

@@ -35,14 +35,12 @@ public final class SplashCanvas extends Canvas
 		setFullScreenMode(true);
 		this.screenHeight = getHeight();
 		this.screenWidth = getWidth();
-		this.font = Font.getFont(0, 0, 16);
+		this.font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
 		// The bar width is a tenth of the screen and limits the random progress step.
 		this.barWidth = (this.screenWidth / 10);
 		this.random = new Random();
 		repaint();
-		Timer timer = this.timer;
-		RepaintTask local1 = new RepaintTask(this);
-		timer.schedule(local1, 500L, 500L);
+		this.timer.schedule(new RepaintTask(this), 500L, 500L);
 	}
 
     protected final void paint(Graphics g)
@@ -55,13 +53,13 @@ public final class SplashCanvas extends Canvas
 			// next lines throw.
 			this.loadingImage = Image.createImage("/res/load.jpg");
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 		}
 		// Anchors the image to the bottom-right corner.
-		int i = this.screenWidth - this.loadingImage.getWidth();
-    	int j = this.screenHeight - this.loadingImage.getHeight();
-		g.drawImage(this.loadingImage, i, j, 0);
+		int x = this.screenWidth - this.loadingImage.getWidth();
+    	int y = this.screenHeight - this.loadingImage.getHeight();
+		g.drawImage(this.loadingImage, x, y, 0);
 
 
 		g.setColor(3355443);
@@ -76,35 +74,35 @@ public final class SplashCanvas extends Canvas
 		g.drawString("Bible Quiz", (this.screenWidth - 120) / 2, 10, 0);
 	}
 
-	static int getCharCount(SplashCanvas paramLoadingCanvas) {
-		return paramLoadingCanvas.charCount;
+	static int getCharCount(SplashCanvas canvas) {
+		return canvas.charCount;
 	}
 
-	static String getLoadingText(SplashCanvas paramLoadingCanvas) {
-		return paramLoadingCanvas.loadingText;
+	static String getLoadingText(SplashCanvas canvas) {
+		return canvas.loadingText;
 	}
 
-	static int setCharCount(SplashCanvas paramLoadingCanvas, int paramInt) {
-		return paramLoadingCanvas.charCount = paramInt;
+	static int setCharCount(SplashCanvas canvas, int value) {
+		return canvas.charCount = value;
 	}
 
-	static int setProgress(SplashCanvas paramLoadingCanvas, int paramInt) {
-		return paramLoadingCanvas.progress = paramInt;
+	static int setProgress(SplashCanvas canvas, int value) {
+		return canvas.progress = value;
 	}
 
-	static int getProgress(SplashCanvas paramLoadingCanvas) {
-		return paramLoadingCanvas.progress;
+	static int getProgress(SplashCanvas canvas) {
+		return canvas.progress;
 	}
 
-	static int getBarWidth(SplashCanvas paramLoadingCanvas) {
-		return paramLoadingCanvas.barWidth;
+	static int getBarWidth(SplashCanvas canvas) {
+		return canvas.barWidth;
 	}
 
-	static int getScreenWidth(SplashCanvas paramLoadingCanvas) {
-		return paramLoadingCanvas.screenWidth;
+	static int getScreenWidth(SplashCanvas canvas) {
+		return canvas.screenWidth;
 	}
 
-	static void cancelTimer(SplashCanvas paramLoadingCanvas) {
-		paramLoadingCanvas.timer.cancel();
+	static void cancelTimer(SplashCanvas canvas) {
+		canvas.timer.cancel();
 	}
 }

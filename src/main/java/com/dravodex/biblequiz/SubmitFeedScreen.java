@@ -88,7 +88,7 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
          // takes this path.
          if (cmd.a_3().a_2().toLowerCase().indexOf("submit") >= 0)
         {
-            details = detailsField.d_5().trim().toString();
+            details = detailsField.d_5().trim();
             // Spaces become underscores before percent-encoding, so "two words" is sent as
             // "two_words".
             encodedDetails = details.replace(' ','_');
@@ -98,19 +98,19 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
     //for request parameters
     StringBuffer tmpbuf = null;
     
-             String insrtUrl = baseUrl + "insert.php";
-              insrtUrl += "?";
+             String insertUrl = baseUrl + "insert.php";
+              insertUrl += "?";
               // Date and time go in unencoded. Their "/" and ":" are passed to the server as
               // typed.
-              insrtUrl += "date=" + dateField.d_5().trim().toString()+"&";
-              insrtUrl += "time=" + timeField.d_5().trim().toString() + "&";
-              insrtUrl += "title=" + encodeParam(titleField.d_5().trim().toLowerCase()) + "&";
-              insrtUrl += "details=" + encodeParam(encodedDetails);
+              insertUrl += "date=" + dateField.d_5().trim()+"&";
+              insertUrl += "time=" + timeField.d_5().trim() + "&";
+              insertUrl += "title=" + encodeParam(titleField.d_5().trim().toLowerCase()) + "&";
+              insertUrl += "details=" + encodeParam(encodedDetails);
 
-    System.out.println(insrtUrl);
+    System.out.println(insertUrl);
     try
     {
-       hc = (HttpConnection) Connector.open(insrtUrl);
+       hc = (HttpConnection) Connector.open(insertUrl);
         hc.setRequestMethod(HttpConnection.GET);
         System.out.println(hc.getResponseCode());
         if (hc.getResponseCode() == HttpConnection.HTTP_OK) {
@@ -170,7 +170,7 @@ finally{
          }
          else if (cmd.a_3().a_2().equalsIgnoreCase("Back"))
          {
-              localScreenNavigator.navigate("Back");
+              navigator.navigate("Back");
          }
     }
 

@@ -8,12 +8,12 @@ final class SupportCommand
 {
   private final HelpScreen screen;
   
-  SupportCommand(HelpScreen paramHelpScreen)
+  SupportCommand(HelpScreen screen)
   {
-    this.screen = paramHelpScreen;
+    this.screen = screen;
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   	{
       try
       {
@@ -22,7 +22,7 @@ final class SupportCommand
 		  ScreenNavigator.midlet.platformRequest(this.screen.siteUrl);
 		  ScreenNavigator.midlet.destroyApp(false);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
 		  System.out.println("Cannot Connect");
       }

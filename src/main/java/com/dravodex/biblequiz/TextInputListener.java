@@ -8,15 +8,14 @@ final class TextInputListener
 {
   private final AdBanner banner;
   
-  TextInputListener(AdBanner paramAdBanner)
+  TextInputListener(AdBanner banner)
   {
-    this.banner = paramAdBanner;
+    this.banner = banner;
   }
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
 	  // Assumes the event payload is a String; anything else throws ClassCastException.
-	  String str1 = (String)paramu.a();
-	  this.banner.showHtml(str1);
+	  this.banner.showHtml((String) event.a());
   }
 }

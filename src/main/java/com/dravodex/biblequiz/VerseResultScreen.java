@@ -23,14 +23,14 @@ public final class VerseResultScreen
   
   private ci nextCommand;
   
-  public VerseResultScreen(ScreenNavigator paramScreenNavigator, String paramString)
+  public VerseResultScreen(ScreenNavigator navigator, String title)
   	{
-		super(paramScreenNavigator,paramString);
+		super(navigator,title);
 		this.form.a(new dw());
-		f localf = new f();
+		f adPanel = new f();
 		// The banner panel gets a sixth of the screen height.
-		localf.a_20(new AdBanner("YOUR_APP_ID"));
-		localf.h(getHeight() / 6);
+		adPanel.a_20(new AdBanner("YOUR_APP_ID"));
+		adPanel.h(getHeight() / 6);
 		this.verseLabel = new aa();
       // Uses the static detail from the last quiz question, so it must be set before this screen
       // is built.
@@ -40,25 +40,25 @@ public final class VerseResultScreen
 	  // If the image fails to load, image stays null and the label is built with no image.
 	  this.image = dy.a("/res/sad.png");
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       this.form.a_8().a(13421772);
       this.centerPanel = new f(new VerseLayout(this));
       this.centerPanel.a_8().e(0);
       this.imageLabel = new aj(this.image);
-      (this.imageLabel).a_8().e(0);
+      this.imageLabel.a_8().e(0);
       this.centerPanel.a_20(this.imageLabel);
       this.form.a("North", this.verseLabel);
       this.form.a("Center", this.centerPanel);
-      this.form.a("South", localf);
+      this.form.a("South", adPanel);
       this.nextCommand = new ci("Next", 1);
       this.form.f(this.nextCommand);
       this.form.a(this);
 	}
   
-  public final void a(u paramu)
+  public final void a(u event)
   {
-	  if (paramu.a_3() == this.nextCommand) {
-	  this.localScreenNavigator.navigate("Play The Game");
+	  if (event.a_3() == this.nextCommand) {
+	  this.navigator.navigate("Play The Game");
 	  }
   }
 }
