@@ -23,7 +23,7 @@ final class AdBanner extends f implements do_
 {
 
     private String adId;
-    private ResourceScreen rotator;
+    private AdRequest rotator;
     private boolean autoRefresh;
     private long lastRefreshTime;
     private int refreshIntervalSec = 20;
@@ -39,7 +39,7 @@ final class AdBanner extends f implements do_
         a(new dw());
         this.adId = adId;
 
-        this.rotator = ResourceScreen.createScreen();
+        this.rotator = AdRequest.createRequest();
         // The auto-refresh flag is always true here, whatever value is passed in, so registration
         // in the setup method always goes through the timed path.
         this.autoRefresh = true;
@@ -55,7 +55,7 @@ final class AdBanner extends f implements do_
 
         rotator.initOnce(this);
 
-        rotator.addListener(new TextInputListener(this));
+        rotator.addListener(new AdReplyListener(this));
 
         if (!autoRefresh)
         {
@@ -138,7 +138,7 @@ final class AdBanner extends f implements do_
     public void showHtml(String banner)
     {
 
-        final dv htmlBox = new dv(new ListenedFormFactory(this));
+        final dv htmlBox = new dv(new ListenedRequestFactory(this));
 
 
             htmlBox.a(this);

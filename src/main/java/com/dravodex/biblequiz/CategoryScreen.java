@@ -69,7 +69,7 @@ public final class CategoryScreen
   public final void buildContent()
   {
     this.categoryList = new ae(this.categories);
-    this.categoryList.b(new NavigationBar(this));
+    this.categoryList.b(new CategoryRenderer(this));
     ex size = this.categoryList.b_2();
     size.a(this.form.j());
     this.categoryList.a(size);

@@ -29,7 +29,7 @@ public final class FinalScreen
 	  this.image = dy.a("/res/happy.png");
       }
       catch (Exception e) {}
-      this.centerPanel = new f(new FlowRowLayout(this));
+      this.centerPanel = new f(new FinalLayout(this));
       this.centerPanel.a_8().e(0);
       // Points as the quiz screen counts them: (questions asked - wrong answers) * 10.
       this.centerPanel.a_20(new aj("You scored " + (questionCount - wrongCount) * 10 + " Points"));

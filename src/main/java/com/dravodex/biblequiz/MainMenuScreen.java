@@ -66,7 +66,7 @@ public final class MainMenuScreen extends BaseScreen implements ac
         menuItems[2] = helpItem;
 
         categoryList = new ae(menuItems);
-        categoryList.b(new QuestionPanel());
+        categoryList.b(new MenuItemRenderer());
 
         categoryList.g(getWidth());
         categoryList.h(getHeight());

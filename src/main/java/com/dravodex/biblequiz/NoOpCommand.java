@@ -9,7 +9,7 @@ import unnamed.u;
 final class NoOpCommand
   implements ac
 {
-  NoOpCommand(ListenedFormFactory factory) {}
+  NoOpCommand(ListenedRequestFactory factory) {}
   
   public final void a(u event) {}
 }

@@ -1,10 +1,10 @@
 package com.dravodex.biblequiz;
 
 /**
- * The ad provider that ResourceScreen loads by name: readies the request for a banner from the ad
+ * The ad provider that AdRequest loads by name: readies the request for a banner from the ad
  * service.
  */
-public final class q extends ResourceScreen
+public final class q extends AdRequest
 {
     public void setup(AdBanner banner)
     {

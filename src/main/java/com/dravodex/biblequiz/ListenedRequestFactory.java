@@ -5,10 +5,10 @@ import unnamed.cf;
 import unnamed.ee;
 import unnamed.el;
 
-final class ListenedFormFactory
+final class ListenedRequestFactory
   extends cf
 {
-  ListenedFormFactory(AdBanner banner) {}
+  ListenedRequestFactory(AdBanner banner) {}
   
   protected final ee a(el resource, ce callback, Object[] arguments)
   	{

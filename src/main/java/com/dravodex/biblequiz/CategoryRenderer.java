@@ -10,7 +10,7 @@ import unnamed.fh;
  * Acts as both the panel and its own cell renderer: the render method fills the labels and returns
  * this same instance for every row.
  */
-final class NavigationBar extends f implements eb
+final class CategoryRenderer extends f implements eb
 {
 
     /** the center label */
@@ -25,7 +25,7 @@ final class NavigationBar extends f implements eb
      *
      * @param categoryScreen the owning category screen
      */
-    public NavigationBar (CategoryScreen categoryScreen)
+    public CategoryRenderer (CategoryScreen categoryScreen)
     {
         // Border layout must be set before the West, East and Center regions are added.
         a (new dw ());

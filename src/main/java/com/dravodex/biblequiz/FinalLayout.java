@@ -10,10 +10,10 @@ import unnamed.v;
  * Children sit in one column. Each child is centred on the container's midpoint, offset by inset
  * 1.
  */
-final class FlowRowLayout
+final class FinalLayout
   extends ar
 {
-  FlowRowLayout(FinalScreen screen) {}
+  FinalLayout(FinalScreen screen) {}
   
   // stacks the children vertically, each centred horizontally
   public final void a_2(f parent)

@@ -13,7 +13,7 @@ import unnamed.v;
 /**
  * Single renderer reused for every list row; each call overwrites the title and icon.
  */
-final class QuestionPanel
+final class MenuItemRenderer
   extends f
   implements eb
 {
@@ -23,7 +23,7 @@ final class QuestionPanel
   
   private aj iconLabel;
   
-  public QuestionPanel()
+  public MenuItemRenderer()
   {
     this.titleLabel = new aj("");
     this.focusLabel = new aj("");

@@ -3,12 +3,12 @@ package com.dravodex.biblequiz;
 import unnamed.ac;
 import unnamed.u;
 
-final class TextInputListener
+final class AdReplyListener
   implements ac
 {
   private final AdBanner banner;
   
-  TextInputListener(AdBanner banner)
+  AdReplyListener(AdBanner banner)
   {
     this.banner = banner;
   }

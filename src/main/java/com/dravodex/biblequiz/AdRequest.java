@@ -9,15 +9,15 @@ import unnamed.eu;
 import unnamed.u;
 
 /**
- * Base for screens created once and registered by instance; the concrete class is loaded by name
- * when this class initialises.
+ * Base of the request that fetches an ad banner, set up once and queued again for each new ad; the
+ * concrete class is loaded by name when this class initialises.
  */
-public abstract class ResourceScreen
+public abstract class AdRequest
   extends ee
 {
   private boolean initialized = false;
   
-  protected ResourceScreen() {}
+  protected AdRequest() {}
   
   /**
    * Runs setup at most once per instance, so a second call with a different banner is ignored.
@@ -34,16 +34,16 @@ public abstract class ResourceScreen
   public abstract void setup(AdBanner banner);
   
   // concrete implementation, resolved by class name
-  private static Class screenClass;
+  private static Class requestClass;
   
   /**
    * Returns null if the named class cannot be instantiated; callers must check for null.
    */
-  public static ResourceScreen createScreen()
+  public static AdRequest createRequest()
   {
       try
       {
-          return (ResourceScreen)screenClass.newInstance();
+          return (AdRequest)requestClass.newInstance();
       }
       catch (InstantiationException e)
       {
@@ -58,7 +58,7 @@ public abstract class ResourceScreen
   
   /**
    * Turns a missing class into NoClassDefFoundError, so the static initialiser fails class loading
-   * instead of leaving screenClass null.
+   * instead of leaving requestClass null.
    */
   private static Class classForName(String name)
   {
@@ -116,8 +116,8 @@ public abstract class ResourceScreen
   
   static
   {
-    if (screenClass == null) {
-      screenClass = classForName("com.dravodex.biblequiz.q");
+    if (requestClass == null) {
+      requestClass = classForName("com.dravodex.biblequiz.q");
     }
   }
 }
