@@ -16,7 +16,7 @@ import unnamed.u;
 public final class MainMenuScreen extends BaseScreen implements ac
 {
 
-    private ae categoryList;
+    private ae menuList;
     private ci exitButton;
     private ci selectButton;
     
@@ -65,22 +65,22 @@ public final class MainMenuScreen extends BaseScreen implements ac
         menuItems[1] = aboutItem;
         menuItems[2] = helpItem;
 
-        categoryList = new ae(menuItems);
-        categoryList.b(new MenuItemRenderer());
+        menuList = new ae(menuItems);
+        menuList.b(new MenuItemRenderer());
 
-        categoryList.g(getWidth());
-        categoryList.h(getHeight());
+        menuList.g(getWidth());
+        menuList.h(getHeight());
 
         northPanel.a("North", headerPanel);
 
-        f menuPane = new f();
-        menuPane.a_20(new AdBanner("YOUR_AD_APP_ID"));
-        menuPane.h(getHeight()/6);
+        f adPanel = new f();
+        adPanel.a_20(new AdBanner("YOUR_AD_APP_ID"));
+        adPanel.h(getHeight()/6);
 				
 	form.a("North", northPanel);
 				
-        form.a("Center", categoryList);
-        form.a("South", menuPane);
+        form.a("Center", menuList);
+        form.a("South", adPanel);
 
         exitButton = new ci("Exit");
         selectButton = new ci("Select");
@@ -96,15 +96,15 @@ public final class MainMenuScreen extends BaseScreen implements ac
         {
             ScreenNavigator.exit();
         }
-        else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 0)
+        else if ((cmd.a_3() == selectButton) && menuList.t_3() == 0)
         {
             navigator.navigate("Select Bible Category");
         }
-				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 1)
+				else if ((cmd.a_3() == selectButton) && menuList.t_3() == 1)
         {
             navigator.navigate("Game Help and Info");
         }
-				else if ((cmd.a_3() == selectButton) && categoryList.t_3() == 2)
+				else if ((cmd.a_3() == selectButton) && menuList.t_3() == 2)
         {
             navigator.navigate("Game Help and Info");
         }

@@ -17,18 +17,18 @@ import unnamed.u;
 
 public final class QuizScreen extends BaseScreen implements ac
 {
- private f questionPanel = new f();
+ private f optionPanel = new f();
     private f bottomPanel = new f();
-    private fe answerField;
+    private fe optionButton;
     private cq answerGroup = new cq();
-    private aa answerInput = new aa();
+    private aa questionText = new aa();
     private ci okButton;
     private ci backButton;
     private aj levelLabel = new aj();
 
     private Vector items = new Vector();
 
-    private String[] questions;
+    private String[] options;
     private String[] strings;
     private static String[] details;
 
@@ -36,15 +36,15 @@ public final class QuizScreen extends BaseScreen implements ac
 
     private int answerIndex;
     private int questionCount;
-   private static int testament;
+   private static int category;
 
-    public QuizScreen(ScreenNavigator navigator, String title, int questionID, int totalQuestions, int points, int level)
+    public QuizScreen(ScreenNavigator navigator, String title, int questionID, int questionsAsked, int wrongCount, int level)
     {
         super(navigator, title);
         buildContent();
         // This is read after the content is built; the question is loaded from the category
         // selected on the previous screen.
-        testament =CategoryScreen.selectedIndex;
+        category =CategoryScreen.selectedIndex;
 
         form.f(false);
 
@@ -54,53 +54,53 @@ public final class QuizScreen extends BaseScreen implements ac
 
         form.a_8().a(0xcccccc);
 
-        answerInput.a_8().a(0x9acbd4);
-        answerInput.h(getHeight()/4);
-        answerInput.m(true);
-        answerInput.a(false);
+        questionText.a_8().a(0x9acbd4);
+        questionText.h(getHeight()/4);
+        questionText.m(true);
+        questionText.a(false);
         
      
-        answerInput.b(loadQuestion(questionID, testament));
-      form.a_20(answerInput);
+        questionText.b(loadQuestion(questionID, category));
+      form.a_20(questionText);
 
         f questionTop = new f(new dw());
 
-        questionPanel.a(new VerticalLayout (this));
-         questionPanel.a_8().b(10, 0, 0, 0);
-       questionPanel.a_8().e(0);
+        optionPanel.a(new VerticalLayout (this));
+         optionPanel.a_8().b(10, 0, 0, 0);
+       optionPanel.a_8().e(0);
 
-         String sQuestion = loadQuestionWithDetail(questionID, testament);
-         Tokenizer tokenizer = new Tokenizer(sQuestion,",");
-            // Only the last token group is kept; each call overwrites the questions variable.
+         String optionList = loadOptionsWithDetail(questionID, category);
+         Tokenizer tokenizer = new Tokenizer(optionList,",");
+            // Only the last token group is kept; each call overwrites the options variable.
             while (tokenizer.hasMoreTokens())
             {
-                questions = tokenizer.nextTokens();
+                options = tokenizer.nextTokens();
             }
-            for (int i = 0; i < questions.length; i++)
+            for (int i = 0; i < options.length; i++)
             {
-                answerField = new fe(questions[i]);
-                answerGroup.a(answerField);
-                answerField.g(getWidth()/2 + 45);
-                questionPanel.a_20(answerField);
+                optionButton = new fe(options[i]);
+                answerGroup.a(optionButton);
+                optionButton.g(getWidth()/2 + 45);
+                optionPanel.a_20(optionButton);
             }
        // The answer file holds the correct option's 1-based number as text; a non-numeric value
        // throws here.
-       answerIndex = Integer.parseInt(loadAnswer(questionID, testament));
+       answerIndex = Integer.parseInt(loadAnswer(questionID, category));
        bottomPanel.a(new VerticalLayout (this));
-        // Points shown are (totalQuestions - points) * 10. For example, 10 and 7 give 30.
-        levelLabel.e(" Level "+level+":  With " + (totalQuestions-points)*10+ " Points");
+        // Points shown are (questionsAsked - wrongCount) * 10. For example, 10 and 7 give 30.
+        levelLabel.e(" Level "+level+":  With " + (questionsAsked-wrongCount)*10+ " Points");
         levelLabel.a_8().e(30);
         bottomPanel.a_20(levelLabel);
-        questionTop.a("North", questionPanel);
+        questionTop.a("North", optionPanel);
        questionTop.a("South", bottomPanel);
         form.a_20(questionTop);
 
-          final f menuPane = new f();
+          final f adPanel = new f();
 
-                menuPane.a_20(new AdBanner("YOUR_AD_APP_ID"));
-                menuPane.h(getHeight());
+                adPanel.a_20(new AdBanner("YOUR_AD_APP_ID"));
+                adPanel.h(getHeight());
 
-        form.a_20(menuPane);
+        form.a_20(adPanel);
 
          backButton = new ci("Back", 0);
         okButton = new ci("Ok", 1);
@@ -136,7 +136,7 @@ public final class QuizScreen extends BaseScreen implements ac
                 dx.a("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
             }
     }
-    private String loadAnswer(int id, int tID)
+    private String loadAnswer(int id, int categoryId)
     {
         String answerString = "";
         try
@@ -144,17 +144,17 @@ public final class QuizScreen extends BaseScreen implements ac
             ec reader = new ec();
             // Category ids 0 to 3 pick the resource. Any other id leaves the reader unloaded and
             // usually ends in the error dialog.
-            if(tID == 0){reader.a("/res/oldtestamentAnswers.xml");}
-            else if(tID == 1){reader.a("/res/NewTestamentAnswer.xml");}
-            else if(tID == 2){reader.a("/res/RandomAnswers.xml");}
-            else if(tID == 3){reader.a("/res/JesusAnswers.xml");}
+            if(categoryId == 0){reader.a("/res/oldtestamentAnswers.xml");}
+            else if(categoryId == 1){reader.a("/res/NewTestamentAnswer.xml");}
+            else if(categoryId == 2){reader.a("/res/RandomAnswers.xml");}
+            else if(categoryId == 3){reader.a("/res/JesusAnswers.xml");}
             items = reader.a();
             questionCount = items.size();
             // Sized to the whole file, but only slot id is filled. An out-of-range id throws and
             // is shown as an error dialog, returning "".
             strings = new String[questionCount];
-            dt ingredient = (dt) items.elementAt(id);
-            strings[id] = ingredient.b();
+            dt item = (dt) items.elementAt(id);
+            strings[id] = item.b();
             answerString = strings[id];
         }
             catch(Exception e)
@@ -163,21 +163,21 @@ public final class QuizScreen extends BaseScreen implements ac
             }
         return answerString;
     }
-        private String loadQuestion(int id, int tID)
+        private String loadQuestion(int id, int categoryId)
     {
         String s = "";
         try
         {
             ec reader = new ec();
-           if(tID == 0){reader.a("/res/oldtestamentQS.xml");}
-           else  if(tID == 1){reader.a("/res/NewTestamentQS.xml");}
-           else  if(tID == 2){reader.a("/res/RandomQs.xml");}
-           else  if(tID == 3){reader.a("/res/JesusQS.xml");}
+           if(categoryId == 0){reader.a("/res/oldtestamentQS.xml");}
+           else  if(categoryId == 1){reader.a("/res/NewTestamentQS.xml");}
+           else  if(categoryId == 2){reader.a("/res/RandomQs.xml");}
+           else  if(categoryId == 3){reader.a("/res/JesusQS.xml");}
             items = reader.a();
             questionCount = items.size();
             strings = new String[questionCount];
-            dt ingredient = (dt) items.elementAt(id);
-            strings[id] = ingredient.a();
+            dt item = (dt) items.elementAt(id);
+            strings[id] = item.a();
             s = strings[id];
         }
             catch(Exception e)
@@ -186,25 +186,25 @@ public final class QuizScreen extends BaseScreen implements ac
             }
         return s;
     }
-            private String loadQuestionWithDetail(int id, int tID)
+            private String loadOptionsWithDetail(int id, int categoryId)
     {
         String s = "";
         try
         {
             ec reader = new ec();
-           if(tID == 0){reader.a("/res/oldtestamentQS.xml");}
-           else  if(tID == 1){reader.a("/res/NewTestamentQS.xml");}
-           else  if(tID == 2){reader.a("/res/RandomQs.xml");}
-           else  if(tID == 3){reader.a("/res/JesusQS.xml");}
+           if(categoryId == 0){reader.a("/res/oldtestamentQS.xml");}
+           else  if(categoryId == 1){reader.a("/res/NewTestamentQS.xml");}
+           else  if(categoryId == 2){reader.a("/res/RandomQs.xml");}
+           else  if(categoryId == 3){reader.a("/res/JesusQS.xml");}
             items = reader.a();
             questionCount = items.size();
             strings = new String[questionCount];
             details = new String[questionCount];
-            dt ingredient = (dt) items.elementAt(id);
+            dt item = (dt) items.elementAt(id);
             // In this loader the option list comes from field b and the detail from field c, while
             // the plain question loader uses field a.
-            strings[id] = ingredient.b();
-            details[id] = ingredient.c();
+            strings[id] = item.b();
+            details[id] = item.c();
             // Kept in a static field, so other screens can read the current question's detail
             // after this screen is built.
             currentDetail = details[id];

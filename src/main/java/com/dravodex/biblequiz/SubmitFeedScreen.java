@@ -65,10 +65,10 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
         // up.
         int columnWidth = labeledRow.a(0).l ();
 
-        final f menuPane = new f();
+        final f adPanel = new f();
 
-        menuPane.a_20(new AdBanner("YOUR_FEED_AD_APP_ID"));
-        menuPane.h(getHeight()/6);
+        adPanel.a_20(new AdBanner("YOUR_FEED_AD_APP_ID"));
+        adPanel.h(getHeight()/6);
 
         form.f(new ci("Submit", 0));
         form.f(new ci("Back", 1));
@@ -77,7 +77,7 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
         form.a_20(createLabeledRow("Title",titleField, columnWidth));
         form.a_20(labeledRow);
         
-        form.a_20(menuPane);
+        form.a_20(adPanel);
         form.a(this);
         show();
     }
