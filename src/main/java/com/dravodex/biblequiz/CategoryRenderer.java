@@ -16,8 +16,8 @@ final class CategoryRenderer extends f implements eb
     /** the center label */
     private unnamed.aj centerLabel = new unnamed.aj("");
 
-    /** the status label */
-    private unnamed.aj status = new unnamed.aj("");
+    /** the focus label */
+    private unnamed.aj focusLabel = new unnamed.aj("");
  private unnamed.aj eastArrow = new unnamed.aj("");
  private unnamed.aj westIcon = new unnamed.aj("");
     /**
@@ -41,7 +41,7 @@ final class CategoryRenderer extends f implements eb
         center.a_20(this.centerLabel);
         a ("Center", center);
 
-        status.a_8().e(200);
+        focusLabel.a_8().e(200);
     }
 
     /**
@@ -70,14 +70,14 @@ final class CategoryRenderer extends f implements eb
     }
 
     /**
-     * Returns the status label
+     * Returns the focus label
      * @return unnamed.v
      */
     public unnamed.v c ()
     {
-         // The status label gets a margin of 200 in the constructor but is never added to the bar;
+         // The focus label gets an opacity of 200 in the constructor but is never added to the row;
          // it is only handed out here.
-         return status;
+         return focusLabel;
     }
 
 }

@@ -95,8 +95,8 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
                HttpConnection hc = null;
     InputStream in = null;
     String message = null;
-    //for request parameters
-    StringBuffer tmpbuf = null;
+    //for the reply
+    StringBuffer replyBuffer = null;
     
              String insertUrl = baseUrl + "insert.php";
               insertUrl += "?";
@@ -114,11 +114,11 @@ public final class SubmitFeedScreen extends BaseScreen implements ac{
         hc.setRequestMethod(HttpConnection.GET);
         System.out.println(hc.getResponseCode());
         if (hc.getResponseCode() == HttpConnection.HTTP_OK) {
-                    tmpbuf = new StringBuffer();
+                    replyBuffer = new StringBuffer();
                     int ch;
                     // Reads one byte at a time and casts it to char, so multi-byte UTF-8 replies
                     // are not decoded; only the "1" or "0" reply is checked.
-                    for(in = hc.openInputStream();(ch = in.read()) != -1; tmpbuf.append( (char) ch  ));
+                    for(in = hc.openInputStream();(ch = in.read()) != -1; replyBuffer.append( (char) ch  ));
         }
            else{
                System.out.println("Network error");
@@ -141,8 +141,8 @@ finally{
             ioe.printStackTrace();
         }
     }
-    if(tmpbuf!=null){
-        message =  tmpbuf.toString();
+    if(replyBuffer!=null){
+        message =  replyBuffer.toString();
     }
     if(hc != null)
     {
