@@ -44,14 +44,11 @@ public final class ScreenNavigator
       // Pops the top screen. With one or no screens, Back is not handled here and falls through to
       // return null.
       if ((this.screenStack.size() > 1) && (title.equals("Back"))) {
-        BaseScreen popped = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
         this.screenStack.removeElementAt(this.screenStack.size() - 1);
         screen = (BaseScreen)this.screenStack.elementAt(this.screenStack.size() - 1);
         // Taken off too, as navigate shows it and pushes it again.
         this.screenStack.removeElementAt(this.screenStack.size() - 1);
-
-        // If the new top is the same instance as the popped one, a fresh main menu is built.
-        return popped == screen ? buildScreen("Bible Trivia Quiz") : screen;
+        return screen;
       }
 
     }
